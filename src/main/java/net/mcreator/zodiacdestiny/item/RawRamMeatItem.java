@@ -1,0 +1,70 @@
+package net.mcreator.zodiacdestiny.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.zodiacdestiny.ZodiacDestinyModElements;
+import net.mcreator.zodiacdestiny.procedures.RawRamMeatFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZodiacDestinyModElements.ModElement.Tag
+public class RawRamMeatItem extends ZodiacDestinyModElements.ModElement {
+	@ObjectHolder("zodiac_destiny:raw_ram_meat")
+	public static final Item block = null;
+
+	public RawRamMeatItem(ZodiacDestinyModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	/**
+	 * Raw counterpart of the cooked item: it passes 6 and 1f to the food builder and returns 15
+	 * from func_77626_a, against 8, 1.2f and 30 on the cooked one.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(6).func_221454_a(1f).func_221451_a().func_221453_d()));
+			setRegistryName("raw_ram_meat");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 15;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The base call runs first and the procedure only after it; the stack the base call
+			// produced is passed back by this method.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				// A new map is built on each call, holding only the eater under the key "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RawRamMeatFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
