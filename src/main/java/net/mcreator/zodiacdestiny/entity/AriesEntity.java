@@ -67,7 +67,7 @@ public class AriesEntity extends ZodiacDestinyModElements.ModElement {
 	public void initElements() {
 		// The id "aries" is passed both here and to setRegistryName; keep the two in step. The
 		// 0.6f, 1.8f pair is the hitbox width and height in blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("aries").setRegistryName("aries");
 		// Registration gets a supplier rather than the value, so it reads the static field when it

@@ -62,7 +62,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 		// The entity type is built here rather than in a static initializer, so `entity` stays
 		// null until this runs. The spawn egg, spawn setup, renderer and the packet constructor
 		// all read it afterwards. Tracking range is 64 and updates are sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9f, 0.9f)
 				.func_206830_a("aries_ram").setRegistryName("aries_ram");

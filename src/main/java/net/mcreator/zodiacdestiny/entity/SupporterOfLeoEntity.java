@@ -67,7 +67,7 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
     public void initElements() {
         // The entity is tracked within a range of 64 and sends updates every 3 ticks.
         entity =
-                (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
+                (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
                         .func_220321_a(1f, 1f)).func_206830_a("supporter_of_leo").setRegistryName("supporter_of_leo");
         // The lambda reads the field when it is called, not when it is added, so it sees the value
         // assigned just above.

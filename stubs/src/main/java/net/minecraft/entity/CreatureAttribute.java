@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the host itself: see README.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the host itself: see README.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the host itself: see README.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the host itself: see README.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31), not the host itself: see README.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}
