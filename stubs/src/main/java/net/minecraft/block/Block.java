@@ -40,10 +40,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public boolean func_225543_m_(BlockState state) {
-		return false;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType;

@@ -28,11 +28,7 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	/** Stand-in: the current orientation and how many levels are pushed. */
-	public Quaternion getOrientation() {
-		return stack.peek();
-	}
-
+	/** Stand-in: how many levels are pushed. */
 	public int depth() {
 		return stack.size();
 	}

@@ -20,11 +20,6 @@ public class ItemEntity extends Entity {
 	}
 
 	@Override
-	public float func_70047_e() {
-		return 0.2125f;
-	}
-
-	@Override
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

@@ -68,10 +68,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** Stand-in for the arrow striking a living entity: one more arrow sticks in it, then the arrow's own hit runs. */
 	public void onHit(LivingEntity target) {
 		target.func_85034_r(target.func_85035_bI() + 1);

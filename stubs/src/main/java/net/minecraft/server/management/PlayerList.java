@@ -15,10 +15,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public void func_148539_a(ITextComponent message) {
 		for (ServerPlayerEntity player : players)
 			player.func_145747_a(message);

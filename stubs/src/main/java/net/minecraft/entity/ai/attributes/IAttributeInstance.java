@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttributeInstance {
 	void func_111128_a(double baseValue);
 
-	double func_111125_b();
-
 	/** The stand-in has no modifiers: the value is the base value. */
 	double func_111126_e();
 }
