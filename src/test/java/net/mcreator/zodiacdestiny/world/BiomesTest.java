@@ -20,6 +20,7 @@ import net.mcreator.zodiacdestiny.entity.SupporterOfLeoEntity;
 import net.mcreator.zodiacdestiny.world.dimension.ZodiacDestinyDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -75,24 +76,21 @@ class BiomesTest {
 		assertSame(LeograssBlock.block.func_176223_P(), biome("leo_lands").func_203944_q().func_204108_a());
 		assertSame(LeodirtBlock.block.func_176223_P(), biome("leo_lands").func_203944_q().func_204109_b());
 
-		List<Biome.SpawnListEntry> rams = biome("aries_agroland").func_76747_a(EntityClassification.MONSTER);
-		assertEquals(1, rams.size());
-		assertSame(AriesRamEntity.entity, rams.get(0).field_200702_b);
-		assertEquals(20, rams.get(0).field_76292_a);
-		assertEquals(4, rams.get(0).field_76301_c);
-		assertEquals(7, rams.get(0).field_76299_d);
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(AriesRamEntity.entity));
-
-		List<Biome.SpawnListEntry> supporters = biome("leo_lands").func_76747_a(EntityClassification.AMBIENT);
-		assertEquals(1, supporters.size());
-		assertSame(SupporterOfLeoEntity.entity, supporters.get(0).field_200702_b);
-		assertEquals(100, supporters.get(0).field_76292_a);
-		assertEquals(4, supporters.get(0).field_76301_c);
-		assertEquals(4, supporters.get(0).field_76299_d);
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(SupporterOfLeoEntity.entity));
-
+		assertSpawns("aries_agroland", EntityClassification.MONSTER, AriesRamEntity.entity, 20, 4, 7, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND);
+		assertSpawns("leo_lands", EntityClassification.AMBIENT, SupporterOfLeoEntity.entity, 100, 4, 4, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS);
 		assertTrue(biome("leo_lands").func_76747_a(EntityClassification.MONSTER).isEmpty());
 		assertTrue(biome("aries_agroland").func_76747_a(EntityClassification.AMBIENT).isEmpty());
+	}
+
+	static void assertSpawns(String biome, EntityClassification classification, EntityType<?> type, int weight, int min, int max,
+			EntitySpawnPlacementRegistry.PlacementType placement) {
+		List<Biome.SpawnListEntry> entries = biome(biome).func_76747_a(classification);
+		assertEquals(1, entries.size());
+		assertSame(type, entries.get(0).field_200702_b);
+		assertEquals(weight, entries.get(0).field_76292_a);
+		assertEquals(min, entries.get(0).field_76301_c);
+		assertEquals(max, entries.get(0).field_76299_d);
+		assertEquals(placement, EntitySpawnPlacementRegistry.func_209344_a(type));
 	}
 
 	static Biome biome(String path) {
