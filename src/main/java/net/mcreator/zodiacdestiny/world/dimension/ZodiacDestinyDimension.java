@@ -114,7 +114,7 @@ public class ZodiacDestinyDimension extends ZodiacDestinyModElements.ModElement 
 			for (int i = 1; i <= 22; i++) {
 				BlockPos at = new BlockPos(pos.func_177958_n() + dx * i, pos.func_177956_o() + dy * i, pos.func_177952_p() + dz * i);
 				if (!world.func_175623_d(at))
-					return world.func_180495_p(at).func_177230_c() == Blocks.field_150340_R ? i : -1;
+					return isGold(world, at) ? i : -1;
 			}
 			return -1;
 		}
