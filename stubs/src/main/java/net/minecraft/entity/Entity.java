@@ -30,6 +30,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
+	public int field_71088_bW;
 	private double x;
 	private double y;
 	private double z;
@@ -105,6 +106,12 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -143,11 +143,14 @@ public class ZodiacDestinyDimension extends ZodiacDestinyModElements.ModElement 
 
 		/**
 		 * On the server, an entity touching the portal goes to the zodiac_destiny dimension, or from it back to the
-		 * overworld.
+		 * overworld. Its portal cooldown restarts on every touch, so one that lands in a portal stays until it has
+		 * stepped out for the whole cooldown.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
+			boolean ready = entity.field_71088_bW <= 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (!world.field_72995_K && ready)
 				entity.changeDimension(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type, new TeleporterDimensionMod());
 		}
 	}

@@ -97,6 +97,11 @@ class PortalTest {
 		assertEquals(-8.25, ram.func_226281_cx_());
 		assertSame(Blocks.field_150350_a, zodiac.func_180495_p(new BlockPos(3, 70, -9)).func_177230_c());
 
+		// Landing in a portal on the other side does not send it straight back; it must first step out.
+		ZodiacDestinyDimension.portal.func_196262_a(ZodiacDestinyDimension.portal.func_176223_P(), zodiac, new BlockPos(3, 70, -9), ram);
+		assertSame(zodiac, ram.field_70170_p);
+		for (int tick = 0; tick < ram.func_82147_ab(); tick++)
+			ram.func_70071_h_();
 		ZodiacDestinyDimension.portal.func_196262_a(ZodiacDestinyDimension.portal.func_176223_P(), zodiac, new BlockPos(3, 70, -9), ram);
 		assertSame(overworld, ram.field_70170_p);
 		assertSame(DimensionType.field_223227_a_, ram.field_71093_bK);
