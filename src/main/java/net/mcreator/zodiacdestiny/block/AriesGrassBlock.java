@@ -48,7 +48,7 @@ public class AriesGrassBlock extends ZodiacDestinyModElements.ModElement {
 			// never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class AriesplanksBlock extends ZodiacDestinyModElements.ModElement {
 			// always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.zodiacdestiny.ZodiacDestinyModElements;
 import net.mcreator.zodiacdestiny.item.LionshideItem;
@@ -150,22 +149,22 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Exactly one LionshideItem.block stack is dropped after the inherited drops, whatever
             // the looting value.
-            this.func_199701_a_(new ItemStack(LionshideItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(LionshideItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
         }
 
         @Override
