@@ -72,12 +72,9 @@ public class ArieniteoreBlock extends ZodiacDestinyModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// This is an exact key match, so renaming the biome stops the ore from spawning
 			// anywhere, with no error.
-			if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:aries_agroland")))
-				biomeCriteria = true;
-			if(!biomeCriteria)
+			if(!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:aries_agroland")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -85,21 +82,13 @@ public class ArieniteoreBlock extends ZodiacDestinyModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
 													  OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// This is a reference comparison. In any other dimension the feature
 							// places nothing and returns false, even inside the matching biome.
-							if(dimensionType == ZodiacDestinyDimension.type)
-								dimensionCriteria = true;
-							if(!dimensionCriteria)
+							if(dimensionType != ZodiacDestinyDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("arieniteore", "arieniteore", blockAt -> {
-						boolean blockCriteria = false;
-						if(blockAt.func_177230_c() == AriesdirtBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 4))
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("arieniteore", "arieniteore", blockAt -> blockAt.func_177230_c() == AriesdirtBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 4, 4, 35))));
 		}
 	}

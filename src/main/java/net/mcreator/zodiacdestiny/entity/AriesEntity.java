@@ -173,11 +173,6 @@ public class AriesEntity extends ZodiacDestinyModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				AriesEntityDiesProcedure.executeProcedure($_dependencies);
@@ -190,10 +185,6 @@ public class AriesEntity extends ZodiacDestinyModElements.ModElement {
 			// The parent result is kept and returned unchanged; the procedure call below does not
 			// alter it.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				AriesOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);

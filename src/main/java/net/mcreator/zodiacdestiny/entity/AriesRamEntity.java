@@ -79,10 +79,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 		// Only a biome whose registry key is exactly zodiac_destiny:aries_agroland gets a spawn
 		// entry. If no such biome is registered, the ram never spawns naturally.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:aries_agroland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:aries_agroland")))
 				continue;
 			// Spawn weight 20, with groups of 4 to 7.
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 7));

@@ -79,12 +79,9 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
     @Override
     public void init(FMLCommonSetupEvent event) {
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            boolean biomeCriteria = false;
             // The key is compared with its namespace included, so only that single biome gets
             // spawn entries. Every other biome is skipped.
-            if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:leo_lands")))
-                biomeCriteria = true;
-            if (!biomeCriteria)
+            if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("zodiac_destiny:leo_lands")))
                 continue;
             // The entry has weight 100 and a minimum and maximum group size of 4, so every group
             // spawned from it has exactly four members.
@@ -208,7 +205,6 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             Random random = this.field_70146_Z;
 
             {

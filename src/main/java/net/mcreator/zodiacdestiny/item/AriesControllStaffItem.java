@@ -124,9 +124,6 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 			// flag is false, so one shot produces one entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Power 1 becomes speed 2 inside shoot, with damage 6 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 6, 2);
@@ -199,11 +196,6 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 			// The flag is checked after the superclass tick, so it reflects this tick's movement
 			// and the projectile is removed on the tick it sets.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

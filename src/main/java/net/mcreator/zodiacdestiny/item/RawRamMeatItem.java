@@ -55,9 +55,6 @@ public class RawRamMeatItem extends ZodiacDestinyModElements.ModElement {
 			// The base call runs first and the procedure only after it; the stack the base call
 			// produced is passed back by this method.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A new map is built on each call, holding only the eater under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

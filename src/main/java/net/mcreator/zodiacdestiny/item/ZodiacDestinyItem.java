@@ -30,9 +30,6 @@ public class ZodiacDestinyItem extends Item {
 		// position and face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only when this check passes, but the stack call below still runs and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos)) {
