@@ -28,8 +28,8 @@ public class ZodiacDestinyModElements {
 
 	public ZodiacDestinyModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("zodiac_destiny").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("zodiac_destiny").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(ZodiacDestinyModElements.class).newInstance(this));

@@ -259,7 +259,7 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
             head = new ModelRenderer(this);
             head.func_78793_a(0.0F, -13.0F, 0.0F);
             lion.func_78792_a(head);
-            // This x angle is replaced by f4 in func_225597_a_.
+            // This x angle is replaced by headPitch in func_225597_a_.
             setRotationAngle(head, -0.2618F, 0.0F, 0.0F);
 
 
@@ -372,13 +372,13 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. f3 drives
-            // the same field setRotationAngle writes as y.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. netHeadYaw
+            // drives the same field setRotationAngle writes as y.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             // This overwrites the -0.2618 x tilt that the constructor gave the head, so that
             // initial tilt only holds until this method first runs.
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 }

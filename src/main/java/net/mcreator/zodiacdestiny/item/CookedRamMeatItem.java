@@ -57,9 +57,9 @@ public class CookedRamMeatItem extends ZodiacDestinyModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// A new map is built on each call, holding only the eater under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CookedRamMeatFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CookedRamMeatFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
