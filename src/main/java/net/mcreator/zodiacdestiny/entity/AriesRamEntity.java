@@ -93,7 +93,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// The 0.5f is the shadow size. Every instance uses the same fixed texture.
-			return new MobRenderer(renderManager, new Modelyeet(), 0.5f) {
+			return new MobRenderer(renderManager, new Modelaries_ram(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("zodiac_destiny:textures/ram_tex.png");
@@ -209,7 +209,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 	 * Texture offsets and box sizes are tied to the layout of ram_tex.png. Moving a box's UV
 	 * without changing the image will mis-texture it.
 	 */
-	public static class Modelyeet extends EntityModel<Entity> {
+	public static class Modelaries_ram extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer legone;
@@ -228,7 +228,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 
-		public Modelyeet() {
+		public Modelaries_ram() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 

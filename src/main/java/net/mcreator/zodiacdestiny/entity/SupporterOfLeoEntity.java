@@ -96,7 +96,7 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
             // 0.9f is the shadow size.
-            return new MobRenderer(renderManager, new Modelcustom_model(), 0.9f) {
+            return new MobRenderer(renderManager, new Modelsupporter_of_leo(), 0.9f) {
                 @Override
                 public ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("zodiac_destiny:textures/lion_texture.png");
@@ -225,7 +225,7 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
         }
     }
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class Modelsupporter_of_leo extends EntityModel<Entity> {
         private final ModelRenderer lion;
         private final ModelRenderer head;
         private final ModelRenderer cube_r1;
@@ -244,7 +244,7 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
         private final ModelRenderer feet2;
         private final ModelRenderer cube_r7;
 
-        public Modelcustom_model() {
+        public Modelsupporter_of_leo() {
             // All the texture offsets below assume a 64×64 texture. An offset plus its box unwrap
             // has to fit inside it.
             field_78090_t = 64;

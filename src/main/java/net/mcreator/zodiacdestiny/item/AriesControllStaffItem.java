@@ -222,8 +222,8 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 					Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new Modelyeet();
-			// Modelyeet's render ignores the colour and alpha arguments and forwards only light
+			EntityModel model = new Modelaries_ram();
+			// Modelaries_ram's render ignores the colour and alpha arguments and forwards only light
 			// and overlay.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
@@ -240,7 +240,7 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 	 * The texture sheet is 128 by 128. Only the roots body, bb_main, bone and bone2 are drawn
 	 * directly, and every other part is drawn through its parent.
 	 */
-	public static class Modelyeet extends EntityModel<Entity> {
+	public static class Modelaries_ram extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer legone;
@@ -259,7 +259,7 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 		private final ModelRenderer bone;
 		private final ModelRenderer bone2;
 
-		public Modelyeet() {
+		public Modelaries_ram() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
