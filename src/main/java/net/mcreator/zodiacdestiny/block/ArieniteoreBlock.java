@@ -65,7 +65,7 @@ public class ArieniteoreBlock extends ZodiacDestinyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one UnstableArieniteItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(UnstableArieniteItem.block, 1));
+			return Collections.singletonList(new ItemStack(UnstableArieniteItem.item, 1));
 		}
 	}
 

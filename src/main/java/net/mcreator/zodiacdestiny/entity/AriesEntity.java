@@ -137,7 +137,7 @@ public class AriesEntity extends ZodiacDestinyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One staff is added after the parent's drops every time, whatever the looting level
 			// or recent-hit flag.
-			this.func_199701_a_(new ItemStack(AriesControllStaffItem.block, 1));
+			this.func_199701_a_(new ItemStack(AriesControllStaffItem.item, 1));
 		}
 
 		@Override

@@ -148,7 +148,7 @@ public class AriesRamEntity extends ZodiacDestinyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw ram meat is dropped on top of the superclass drops. The count stays 1
 			// whatever the looting level or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(RawRamMeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawRamMeatItem.item, 1));
 		}
 
 		@Override

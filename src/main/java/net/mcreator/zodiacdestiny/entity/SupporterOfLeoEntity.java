@@ -144,9 +144,9 @@ public class SupporterOfLeoEntity extends ZodiacDestinyModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            // Exactly one LionshideItem.block stack is dropped after the inherited drops, whatever
+            // Exactly one LionshideItem.item stack is dropped after the inherited drops, whatever
             // the looting value.
-            this.func_199701_a_(new ItemStack(LionshideItem.block, 1));
+            this.func_199701_a_(new ItemStack(LionshideItem.item, 1));
         }
 
         @Override

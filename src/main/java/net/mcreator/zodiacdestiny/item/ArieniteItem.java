@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZodiacDestinyModElements.ModElement.Tag
 public class ArieniteItem extends ZodiacDestinyModElements.ModElement {
 	@ObjectHolder("zodiac_destiny:arienite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArieniteItem(ZodiacDestinyModElements instance) {
 		super(instance, 54);

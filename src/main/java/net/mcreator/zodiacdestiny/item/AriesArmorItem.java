@@ -64,7 +64,7 @@ public class AriesArmorItem extends ZodiacDestinyModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ArieniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArieniteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 	 * registration, must run only after injection.
 	 */
 	@ObjectHolder("zodiac_destiny:aries_controll_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("zodiac_destiny:entitybulletaries_controll_staff")
 	public static final EntityType arrow = null;
 

@@ -64,9 +64,9 @@ public class Barbaric_Lion_ArmorArmorItem extends ZodiacDestinyModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads LionshideItem.block each time it is called, so it depends on that holder
+				// Reads LionshideItem.item each time it is called, so it depends on that holder
 				// having been filled.
-				return Ingredient.func_193369_a(new ItemStack(LionshideItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LionshideItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

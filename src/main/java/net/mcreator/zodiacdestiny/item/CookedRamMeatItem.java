@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZodiacDestinyModElements.ModElement.Tag
 public class CookedRamMeatItem extends ZodiacDestinyModElements.ModElement {
 	@ObjectHolder("zodiac_destiny:cooked_ram_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedRamMeatItem(ZodiacDestinyModElements instance) {
 		super(instance, 49);

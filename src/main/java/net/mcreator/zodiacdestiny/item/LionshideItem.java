@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZodiacDestinyModElements.ModElement.Tag
 public class LionshideItem extends ZodiacDestinyModElements.ModElement {
 	@ObjectHolder("zodiac_destiny:lionshide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LionshideItem(ZodiacDestinyModElements instance) {
 		super(instance, 26);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZodiacDestinyModElements.ModElement.Tag
 public class RawRamMeatItem extends ZodiacDestinyModElements.ModElement {
 	@ObjectHolder("zodiac_destiny:raw_ram_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawRamMeatItem(ZodiacDestinyModElements instance) {
 		super(instance, 48);

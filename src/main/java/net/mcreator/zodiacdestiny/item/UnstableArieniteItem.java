@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZodiacDestinyModElements.ModElement.Tag
 public class UnstableArieniteItem extends ZodiacDestinyModElements.ModElement {
 	@ObjectHolder("zodiac_destiny:unstable_arienite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnstableArieniteItem(ZodiacDestinyModElements instance) {
 		super(instance, 55);

@@ -29,7 +29,7 @@ class BlocksTest {
 		}
 		List<ItemStack> ore = ArieniteoreBlock.block.func_220076_a(ArieniteoreBlock.block.func_176223_P(), loot);
 		assertEquals(1, ore.size());
-		assertSame(UnstableArieniteItem.block, ore.get(0).func_77973_b());
+		assertSame(UnstableArieniteItem.item, ore.get(0).func_77973_b());
 		assertEquals(1, ore.get(0).func_190916_E());
 	}
 }

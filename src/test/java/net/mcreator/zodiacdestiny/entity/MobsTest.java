@@ -63,7 +63,7 @@ class MobsTest {
 		assertFalse(aries.func_70097_a(DamageSource.field_180137_b, 1000));
 		assertEquals(75, aries.func_110143_aJ());
 		aries.func_70097_a(new DamageSource("generic"), 75);
-		assertEquals(1, drops(world, AriesControllStaffItem.block));
+		assertEquals(1, drops(world, AriesControllStaffItem.item));
 		assertEquals("Aries has been defeated!", player.received.get(1).getString());
 	}
 
@@ -75,7 +75,7 @@ class MobsTest {
 		assertAttributes(ram, 10, 0.25, 5);
 		assertFalse(ram.func_70097_a(DamageSource.field_180137_b, 100));
 		ram.func_70097_a(new DamageSource("generic"), 10);
-		assertEquals(1, drops(world, RawRamMeatItem.block));
+		assertEquals(1, drops(world, RawRamMeatItem.item));
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class MobsTest {
 		assertFalse(leo.func_70097_a(DamageSource.field_180137_b, 100));
 		assertEquals(20, leo.func_110143_aJ());
 		leo.func_70097_a(new DamageSource("generic"), 20);
-		assertEquals(1, drops(world, LionshideItem.block));
+		assertEquals(1, drops(world, LionshideItem.item));
 	}
 
 	static void assertAttributes(LivingEntity mob, double health, double speed, double attack) {

@@ -19,9 +19,9 @@ class ArmorTest {
 	void bothArmorsHaveTheirSlotsValuesRepairMaterialAndTextures() {
 		StandInLauncher.launch();
 		check(new Item[]{AriesArmorItem.boots, AriesArmorItem.legs, AriesArmorItem.body, AriesArmorItem.helmet}, 23, new int[]{3, 9, 8, 3}, 14,
-				ArieniteItem.block, LionshideItem.block, "aries");
+				ArieniteItem.item, LionshideItem.item, "aries");
 		check(new Item[]{Barbaric_Lion_ArmorArmorItem.boots, Barbaric_Lion_ArmorArmorItem.legs, Barbaric_Lion_ArmorArmorItem.body,
-				Barbaric_Lion_ArmorArmorItem.helmet}, 38, new int[]{5, 15, 13, 5}, 23, LionshideItem.block, ArieniteItem.block, "barbaric_lion_armor");
+				Barbaric_Lion_ArmorArmorItem.helmet}, 38, new int[]{5, 15, 13, 5}, 23, LionshideItem.item, ArieniteItem.item, "barbaric_lion_armor");
 	}
 
 	/** pieces and protection are in feet, legs, chest, head order. */

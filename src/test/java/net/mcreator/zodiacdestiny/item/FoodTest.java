@@ -29,8 +29,8 @@ class FoodTest {
 	@Test
 	void rawMeatGivesHungerAndCookedMeatGivesStrength() {
 		ServerWorld world = StandInLauncher.launch().func_71218_a(DimensionType.field_223227_a_);
-		eat(world, RawRamMeatItem.block, 6, 1f, 15, Effects.field_76438_s);
-		eat(world, CookedRamMeatItem.block, 8, 1.2f, 30, Effects.field_76420_g);
+		eat(world, RawRamMeatItem.item, 6, 1f, 15, Effects.field_76438_s);
+		eat(world, CookedRamMeatItem.item, 8, 1.2f, 30, Effects.field_76420_g);
 	}
 
 	static void eat(ServerWorld world, Item meat, int hunger, float saturation, int useTicks, Effect effect) {
@@ -59,7 +59,7 @@ class FoodTest {
 			CookedRamMeatFoodEatenProcedure.executeProcedure(new HashMap<>());
 			Map<String, Object> noStack = new HashMap<>(Collections.singletonMap("entity", player));
 			AriesControllStaffRangedItemUsedProcedure.executeProcedure(noStack);
-			Map<String, Object> noEntity = new HashMap<>(Collections.singletonMap("itemstack", new ItemStack(AriesControllStaffItem.block)));
+			Map<String, Object> noEntity = new HashMap<>(Collections.singletonMap("itemstack", new ItemStack(AriesControllStaffItem.item)));
 			AriesControllStaffRangedItemUsedProcedure.executeProcedure(noEntity);
 		} finally {
 			System.setErr(err);
@@ -69,6 +69,6 @@ class FoodTest {
 				+ "Failed to load dependency itemstack for procedure AriesControllStaffRangedItemUsedProcedure!\n"
 				+ "Failed to load dependency entity for procedure AriesControllStaffRangedItemUsedProcedure!\n", printed.toString().replace(System.lineSeparator(), "\n"));
 		assertNull(player.func_70660_b(Effects.field_76438_s));
-		assertTrue(!player.func_184811_cZ().func_185141_a(AriesControllStaffItem.block));
+		assertTrue(!player.func_184811_cZ().func_185141_a(AriesControllStaffItem.item));
 	}
 }

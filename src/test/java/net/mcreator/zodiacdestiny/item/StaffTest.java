@@ -31,7 +31,7 @@ class StaffTest {
 		ServerWorld world = StandInLauncher.launch().func_71218_a(DimensionType.field_223227_a_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_70177_z = -90;
-		ItemStack staff = new ItemStack(AriesControllStaffItem.block);
+		ItemStack staff = new ItemStack(AriesControllStaffItem.item);
 		player.func_184611_a(Hand.OFF_HAND, staff);
 		assertEquals(250, staff.func_77958_k());
 		assertEquals(UseAction.BOW, staff.func_77973_b().func_77661_b(staff));
@@ -51,9 +51,9 @@ class StaffTest {
 		assertEquals(1, staff.func_77952_i());
 		for (int tick = 1; tick < 20; tick++)
 			player.func_184811_cZ().func_185144_a();
-		assertTrue(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.item));
 		player.func_184811_cZ().func_185144_a();
-		assertFalse(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.item));
 
 		List<ITextComponent> tooltip = new ArrayList<>();
 		staff.func_77973_b().func_77624_a(staff, world, tooltip, null);
@@ -65,11 +65,11 @@ class StaffTest {
 		World client = new World(DimensionType.field_223227_a_, true);
 		PlayerEntity player = new ServerPlayerEntity(StandInLauncher.launch().func_71218_a(DimensionType.field_223227_a_));
 		player.field_70170_p = client;
-		ItemStack staff = new ItemStack(AriesControllStaffItem.block);
+		ItemStack staff = new ItemStack(AriesControllStaffItem.item);
 		staff.func_77973_b().func_77615_a(staff, client, player, 0);
 		assertTrue(client.getEntities().isEmpty());
 		assertEquals(0, staff.func_77952_i());
-		assertFalse(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(AriesControllStaffItem.item));
 	}
 
 	@Test

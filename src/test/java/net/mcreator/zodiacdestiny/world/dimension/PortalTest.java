@@ -36,7 +36,7 @@ class PortalTest {
 	void theIgniterFillsAGoldFrameAndCostsOneDurability() {
 		ServerWorld world = StandInLauncher.launch().func_71218_a(DimensionType.field_223227_a_);
 		frame(world, 2, 3, false);
-		ItemStack igniter = new ItemStack(ZodiacDestinyItem.block);
+		ItemStack igniter = new ItemStack(ZodiacDestinyItem.item);
 		assertEquals(64, igniter.func_77958_k());
 		// Clicking the top of the bottom frame block at (1, 0, 0) targets the air above it.
 		assertEquals(ActionResultType.SUCCESS, use(world, igniter, true, new BlockPos(1, 0, 0)));
@@ -48,7 +48,7 @@ class PortalTest {
 	void theIgniterFailsWhereThePlayerMayNotEditAndLeavesTheFrameEmpty() {
 		ServerWorld world = StandInLauncher.launch().func_71218_a(DimensionType.field_223227_a_);
 		frame(world, 2, 3, true);
-		ItemStack igniter = new ItemStack(ZodiacDestinyItem.block);
+		ItemStack igniter = new ItemStack(ZodiacDestinyItem.item);
 		assertEquals(ActionResultType.FAIL, use(world, igniter, false, new BlockPos(0, 0, 1)));
 		assertEquals(0, portals(world, 2, 3, true));
 		assertEquals(0, igniter.func_77952_i());
