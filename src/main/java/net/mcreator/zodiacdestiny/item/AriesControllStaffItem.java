@@ -286,7 +286,7 @@ public class AriesControllStaffItem extends ZodiacDestinyModElements.ModElement 
 			leg1bot_r1 = new ModelRenderer(this);
 			leg1bot_r1.func_78793_a(-4.0F, -16.0F, -6.0F);
 			legone.func_78792_a(leg1bot_r1);
-			// -0.2618 radians is 15 degrees, and each leg's lower part uses this tilt.
+			// -0.2618 radians is about -15 degrees, and each leg's lower part uses this tilt.
 			setRotationAngle(leg1bot_r1, -0.2618F, 0.0F, 0.0F);
 			leg1bot_r1.func_78784_a(62, 46).func_228303_a_(-1.0F, 7.0F, 3.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
 
